@@ -1,0 +1,28 @@
+package net.mcreator.climateandwounds.procedures;
+
+import java.util.Map;
+
+import net.mcreator.climateandwounds.ClimateAndWoundsMod;
+import net.mcreator.climateandwounds.ClimateAndWoundsModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class StaminaDisplay4Procedure {
+
+	/**
+	 * True once StaminaQ is at least 1950. Creative players always get false.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ClimateAndWoundsMod.LOGGER.warn("Failed to load dependency entity for procedure StaminaDisplay4!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Creative players return false here regardless of their stamina.
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
+			return false;
+		return ((entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClimateAndWoundsModVariables.PlayerVariables())).StaminaQ >= 1950);
+	}
+
+}

@@ -1,0 +1,64 @@
+package net.mcreator.climateandwounds.procedures;
+
+import java.util.Map;
+
+import net.mcreator.climateandwounds.ClimateAndWoundsMod;
+import net.mcreator.climateandwounds.ClimateAndWoundsModVariables;
+import net.mcreator.climateandwounds.potion.WaterPoisoningPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+
+/**
+ * Cup refill: above 16000 Thirst jumps to 20000, otherwise it gains 4000. Thirst 10000 becomes
+ * 14000, and 17000 becomes 20000.
+ */
+public class WaterCupDrunkProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ClimateAndWoundsMod.LOGGER.warn("Failed to load dependency entity for procedure WaterCupDrunk!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The 16000 threshold is 20000 minus the gain, so the result never exceeds 20000.
+		if ((new Object() {
+			public double getValue() {
+				return entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ClimateAndWoundsModVariables.PlayerVariables()).Thirst;
+			}
+		}.getValue()) > 16000) {
+			{
+				double _setval = 20000;
+				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Thirst = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			{
+				double _setval = ((new Object() {
+					public double getValue() {
+						return entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ClimateAndWoundsModVariables.PlayerVariables()).Thirst;
+					}
+				}.getValue()) + 4000);
+				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Thirst = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		// Unpurified water has a chance to poison non-creative drinkers
+		if (Math.random() < 0.55) {
+			// Creative players are exempt. Poisoning is an 800-tick effect at amplifier 0 with no
+			// particles, applied to living entities only.
+			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(
+							new EffectInstance(WaterPoisoningPotionEffect.potion, (int) 800, (int) 0, (boolean) false, (boolean) false));
+			}
+		}
+	}
+}

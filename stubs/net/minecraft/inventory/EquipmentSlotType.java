@@ -1,0 +1,17 @@
+/* Stand-in of Minecraft's EquipmentSlotType: the hands and the armour slots, with their index. */
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	/** getIndex */
+	public int func_188454_b() {
+		return index;
+	}
+}

@@ -1,0 +1,58 @@
+/* Stand-in of Minecraft's Food: what eating an item gives. */
+package net.minecraft.item;
+
+public class Food {
+	private final int value;
+	private final float saturation;
+	private final boolean canEatWhenFull;
+
+	private Food(int value, float saturation, boolean canEatWhenFull) {
+		this.value = value;
+		this.saturation = saturation;
+		this.canEatWhenFull = canEatWhenFull;
+	}
+
+	/** getHealing */
+	public int func_221466_a() {
+		return value;
+	}
+
+	/** getSaturation */
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	/** canEatWhenFull */
+	public boolean func_221467_c() {
+		return canEatWhenFull;
+	}
+
+	public static class Builder {
+		private int value;
+		private float saturation;
+		private boolean canEatWhenFull;
+
+		/** hunger */
+		public Food.Builder func_221456_a(int value) {
+			this.value = value;
+			return this;
+		}
+
+		/** saturation */
+		public Food.Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		/** setAlwaysEdible */
+		public Food.Builder func_221455_b() {
+			this.canEatWhenFull = true;
+			return this;
+		}
+
+		/** build */
+		public Food func_221453_d() {
+			return new Food(value, saturation, canEatWhenFull);
+		}
+	}
+}

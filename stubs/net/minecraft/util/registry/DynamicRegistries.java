@@ -1,0 +1,17 @@
+/* Stand-in of Minecraft's DynamicRegistries: the registries a world's data fills, the biomes among them. */
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+
+public class DynamicRegistries {
+	private final Map<RegistryKey<?>, Registry<?>> registries = new HashMap<>();
+
+	/** getRegistry */
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> func_243612_b(RegistryKey<? extends Registry<E>> key) {
+		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<>());
+	}
+}

@@ -34,6 +34,12 @@ public class ChooseOverlayProcedure {
 		// The cast assumes the dependency map was filled by the tick handler below, which always
 		// stores an Entity under this key.
 		Entity entity = (Entity) dependencies.get("entity");
+		// The player's temperature is the biome's plus every warmth source, less the cooling
+		entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerTemp = capability.biomeTempQ + capability.bootWarmth + capability.pantWarmth + capability.chestWarmth + capability.hatWarmth
+					+ capability.redstoneWarmerWarmth + capability.CocoaWarmth - capability.Cooling;
+			capability.syncPlayerVariables(entity);
+		});
 		// Every 60 ticks the timer resets and the overlay is chosen from the player's temperature
 		if (((entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ClimateAndWoundsModVariables.PlayerVariables())).CheckHeatTimer) >= 60) {

@@ -100,8 +100,8 @@ public class SetBiomeTempProcedure {
 		// ifPresent writes below do nothing. Nothing is stored or synced for such an entity.
 		if ((entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClimateAndWoundsModVariables.PlayerVariables())).checkBiomeTick) {
 			{
-				// The flag is cleared before the lookup, so the following player ticks take the
-				// else branch until the delayed listener sets it again.
+				// The flag is cleared before the lookup, so the following player ticks skip the
+				// lookup until the delayed listener started below sets it again.
 				boolean _setval = false;
 				// The braces scope _setval so each block can declare its own. The lambda requires
 				// it to be effectively final.
@@ -870,7 +870,6 @@ public class SetBiomeTempProcedure {
 					});
 				}
 			}
-		} else {
 			// Re-enable the biome check after 40 server ticks
 			new Object() {
 				// Counts END phases seen since registration. It is held per object, so separate

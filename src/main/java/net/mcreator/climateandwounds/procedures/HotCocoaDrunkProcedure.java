@@ -3,14 +3,13 @@ package net.mcreator.climateandwounds.procedures;
 import java.util.Map;
 
 import net.mcreator.climateandwounds.ClimateAndWoundsMod;
-import net.mcreator.climateandwounds.ClimateAndWoundsModVariables;
 import net.mcreator.climateandwounds.potion.WarmthPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 
 /**
- * Raises Thirst by 4000, capped at 20000, and warms the drinker with 500 ticks of Warmth.
+ * Restores Thirst as purified water does, and warms the drinker with 500 ticks of Warmth.
  */
 public class HotCocoaDrunkProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -20,23 +19,7 @@ public class HotCocoaDrunkProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClimateAndWoundsModVariables.PlayerVariables())).Thirst > 16000) {
-			{
-				final double _setval = 20000;
-				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Thirst = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-		} else {
-			{
-				final double _setval = (entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClimateAndWoundsModVariables.PlayerVariables())).Thirst + 4000;
-				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Thirst = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-		}
+		PurifiedWaterDrunkProcedure.executeProcedure(dependencies);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(WarmthPotionEffect.potion, (int) 500, (int) 0, (false), (false)));
 	}

@@ -34,6 +34,8 @@ public class MinecraftServer {
 		Minecraft client = Minecraft.func_71410_x();
 		client.field_71441_e = new World(true);
 		client.field_71439_g = new PlayerEntity(client.field_71441_e);
+		// the game sends the abilities to the client whenever they change; the stand-in shares them
+		client.field_71439_g.field_71075_bZ = player.field_71075_bZ;
 		player.connection = client;
 		players.add(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));

@@ -40,11 +40,6 @@ public class Minecraft {
 		return textureManager;
 	}
 
-	/** getMainWindow */
-	public MainWindow func_228018_at_() {
-		return mainWindow;
-	}
-
 	/** Stand-in: a packet from the server arrives. */
 	public void receive(PacketBuffer packet) {
 		packet.getChannel().receive(packet);

@@ -4,12 +4,9 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean canEatWhenFull;
-
-	private Food(int value, float saturation, boolean canEatWhenFull) {
+	private Food(int value, float saturation) {
 		this.value = value;
 		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	/** getHealing */
@@ -22,15 +19,9 @@ public class Food {
 		return saturation;
 	}
 
-	/** canEatWhenFull */
-	public boolean func_221467_c() {
-		return canEatWhenFull;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean canEatWhenFull;
 
 		/** hunger */
 		public Food.Builder func_221456_a(int value) {
@@ -44,15 +35,14 @@ public class Food {
 			return this;
 		}
 
-		/** setAlwaysEdible */
+		/** setAlwaysEdible: the stand-in lets every food be eaten when full */
 		public Food.Builder func_221455_b() {
-			this.canEatWhenFull = true;
 			return this;
 		}
 
 		/** build */
 		public Food func_221453_d() {
-			return new Food(value, saturation, canEatWhenFull);
+			return new Food(value, saturation);
 		}
 	}
 }

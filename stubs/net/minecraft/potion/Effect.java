@@ -9,15 +9,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-	}
-
-	/** getEffectType */
-	public EffectType func_220303_e() {
-		return type;
 	}
 
 	/** performEffect */

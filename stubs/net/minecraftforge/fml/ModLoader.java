@@ -50,9 +50,11 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ModLoader {
 	/** The namespace that names without one take: the mod being loaded, else the game's. */
 	public static String activeNamespace = "minecraft";
+	private static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS};
 
 	/** Loads the mod whose file holds META-INF/mods.toml on the class path and returns its @Mod instance. */
 	public static Object load() throws Exception {
+		// the game's bootstrap: the vanilla objects register themselves, under "minecraft", before any mod
 		Object[] vanilla = {Blocks.field_196556_aL, Items.field_190931_a, Effects.field_76424_c, SoundEvents.field_187664_bz};
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
@@ -79,7 +81,7 @@ public class ModLoader {
 			for (ModFileScanData.AnnotationData a : scan.getAnnotations())
 				if (a.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
 					MinecraftForge.EVENT_BUS.register(Class.forName(a.getClassType().getClassName(), true, loader));
-			for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS})
+			for (IForgeRegistry<?> registry : REGISTRIES)
 				FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 			for (ModFileScanData.AnnotationData a : scan.getAnnotations())
 				if (a.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && a.getTargetType() == ElementType.FIELD)
@@ -157,7 +159,7 @@ public class ModLoader {
 
 	/** Sets a static final holder field to the registered object of its type, as the game's holders are filled. */
 	private static void fillHolder(Field field, ResourceLocation name) throws ReflectiveOperationException {
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS}) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
 				continue;
 			Object value = registry.getValue(name);

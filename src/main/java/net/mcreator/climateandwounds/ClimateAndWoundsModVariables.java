@@ -38,8 +38,13 @@ public class ClimateAndWoundsModVariables {
 
 	@SubscribeEvent
 	public void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
-		if (!event.getPlayer().field_70170_p.field_72995_K)
-			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getPlayer());
+		if (!event.getPlayer().field_70170_p.field_72995_K) {
+			PlayerVariables vars = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			// The listener that re-arms SetBiomeTemp's check holds the player of the last session,
+			// so a player who left while it waited would never get the check back.
+			vars.checkBiomeTick = true;
+			vars.syncPlayerVariables(event.getPlayer());
+		}
 	}
 
 	private static class PlayerVariablesProvider implements ICapabilitySerializable<INBT> {

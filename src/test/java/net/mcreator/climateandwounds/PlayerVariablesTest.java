@@ -29,7 +29,10 @@ class PlayerVariablesTest {
 				assertEquals(f.get(expected), f.get(actual), f.getName());
 	}
 
-	/** Both with the flags on and off, since a flag missing from the save reads false and one not read keeps its default. */
+	/**
+	 * Both with the flags on and off, since a flag missing from the save reads false and one not
+	 * read keeps its default. Only checkBiomeTick comes back on, as login re-arms the biome check.
+	 */
 	@Test
 	void everyVariableIsKeptAcrossSaveAndLoadAndSentToTheClient() throws Exception {
 		TestGame game = new TestGame();
@@ -37,6 +40,7 @@ class PlayerVariablesTest {
 			setDistinctValues(game.vars(), flags);
 			PlayerVariables expected = new PlayerVariables();
 			setDistinctValues(expected, flags);
+			expected.checkBiomeTick = true;
 			game.player = game.server.relog(game.player);
 			assertSameValues(expected, game.vars());
 			assertSameValues(game.vars(), TestGame.clientVars());

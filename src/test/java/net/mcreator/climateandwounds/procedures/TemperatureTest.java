@@ -68,6 +68,26 @@ class TemperatureTest {
 		assertEquals(-50, TestGame.clientVars().biomeTempQ);
 	}
 
+	/** Each of these biomes once stood behind an earlier branch of another name, or its own name. */
+	@Test
+	void biomesThatShareABranchNameWithAnotherTakeTheirOwnValue() throws Exception {
+		TestGame game = new TestGame();
+		String[] biomes = { "plains", "mountains", "modified_badlands_plateau" };
+		List<Long> values = new ArrayList<>();
+		for (String biome : biomes) {
+			game.server.world.setBiome(new ResourceLocation(biome), 0.2F);
+			game.tick(40);
+			values.add((long) game.vars().biomeTempQ);
+		}
+		assertEquals(Arrays.asList(70L, 61L, 95L), values);
+		// A player who leaves while the check waits gets it back at the next login.
+		game.tick(1);
+		game.player = game.server.relog(game.player);
+		game.server.world.setBiome(new ResourceLocation("custom:frost"), 0.15F);
+		game.tick(1);
+		assertEquals(15, game.vars().biomeTempQ);
+	}
+
 	/** Job 7: armour, the hand warmer, Warmth and Cool set their parts, and PlayerTemp is their sum. */
 	@Test
 	void warmthSourcesSetTheirPartsWhileTheyLast() {

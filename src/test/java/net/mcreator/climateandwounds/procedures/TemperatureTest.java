@@ -68,7 +68,10 @@ class TemperatureTest {
 		assertEquals(-50, TestGame.clientVars().biomeTempQ);
 	}
 
-	/** Each of these biomes once stood behind an earlier branch of another name, or its own name. */
+	/**
+	 * Plains once met an earlier plains branch first, and mountains and modified_badlands_plateau
+	 * had branches named badlands; then the check waits through a relog.
+	 */
 	@Test
 	void biomesThatShareABranchNameWithAnotherTakeTheirOwnValue() throws Exception {
 		TestGame game = new TestGame();

@@ -69,7 +69,7 @@ public class BlackWoolArmorItem extends ClimateAndWoundsModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // Looked up by name at call time; if the sound is not registered the registry's
                 // default is returned instead.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
             }
 
             public Ingredient func_200898_c() {

@@ -63,7 +63,7 @@ public class BlueWoolArmorItem extends ClimateAndWoundsModElements.ModElement {
 
             public SoundEvent func_200899_b() {
                 // Resolved by name on every call rather than cached.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
             }
 
             public Ingredient func_200898_c() {

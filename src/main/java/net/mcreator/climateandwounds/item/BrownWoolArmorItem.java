@@ -64,7 +64,7 @@ public class BrownWoolArmorItem extends ClimateAndWoundsModElements.ModElement {
 
             public SoundEvent func_200899_b() {
                 // Looked up by name at call time; a missing sound yields the registry default.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
             }
 
             public Ingredient func_200898_c() {

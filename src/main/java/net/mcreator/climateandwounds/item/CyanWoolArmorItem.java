@@ -66,7 +66,7 @@ public class CyanWoolArmorItem extends ClimateAndWoundsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry, so it depends on the "block.wool.place"
 				// key being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.wool.place")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.wool.place")));
 			}
 
 			@Override

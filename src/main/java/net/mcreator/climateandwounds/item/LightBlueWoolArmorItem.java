@@ -68,7 +68,7 @@ public class LightBlueWoolArmorItem extends ClimateAndWoundsModElements.ModEleme
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up by its id in the Forge sound registry when this method is
 				// called, not when the material is built.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.wool.place"));
 			}
 

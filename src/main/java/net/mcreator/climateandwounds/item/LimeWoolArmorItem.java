@@ -68,7 +68,7 @@ public class LimeWoolArmorItem extends ClimateAndWoundsModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up by its id in the Forge sound registry when this method is
 				// called.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.wool.place"));
 			}
 

@@ -70,9 +70,9 @@ public class MagentaWoolArmorItem extends ClimateAndWoundsModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				// The equip sound reuses the wool place sound looked up by name, so the cast
+				// The equip sound reuses the wool place sound looked up by name, so the
 				// result is null if that id is not registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -66,7 +66,7 @@ public class OrangeWoolArmorItem extends ClimateAndWoundsModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// Returns null if no sound is registered under this name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -64,7 +64,7 @@ public class PinkWoolArmorItem extends ClimateAndWoundsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The cast yields null when the sound id is absent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -66,7 +66,7 @@ public class YellowWoolArmorItem extends ClimateAndWoundsModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry at call time, so a
 				// missing entry gives whatever the registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -22,6 +22,6 @@ public class CookedRottenFleshFoodEatenProcedure {
 		// With probability 0.2 a living entity gets the effect for 600 ticks (30 seconds) at
 		// amplifier 0; non-living entities are skipped.
 		if (Math.random() < 0.2 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 0));
 	}
 }

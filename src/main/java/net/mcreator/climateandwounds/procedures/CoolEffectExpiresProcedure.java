@@ -18,7 +18,7 @@ public class CoolEffectExpiresProcedure {
 		{
 			// Resets Cooling to 0 when the effect ends, and the sync afterward pushes the cleared
 			// value to the client.
-			double _setval = (double) 0;
+			double _setval = 0;
 			// If the entity has no player-variables capability, nothing is written and nothing is
 			// synced.
 			entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -17,7 +17,7 @@ public class CoolEffectStartedappliedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// Sets Cooling to 25 when the effect starts, and the sync sends it to the client.
-			double _setval = (double) 25;
+			double _setval = 25;
 			// Entities without the capability are left unchanged.
 			entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((ClimateAndWoundsModVariables.PlayerVariables) capability).Cooling = _setval;

@@ -20,6 +20,6 @@ public class FrigidBerryFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(CoolPotionEffect.potion, (int) 500, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(CoolPotionEffect.potion, 500, 0, (false), (false)));
 	}
 }

@@ -21,6 +21,6 @@ public class HotCocoaDrunkProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		PurifiedWaterDrunkProcedure.executeProcedure(dependencies);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(WarmthPotionEffect.potion, (int) 500, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(WarmthPotionEffect.potion, 500, 0, (false), (false)));
 	}
 }

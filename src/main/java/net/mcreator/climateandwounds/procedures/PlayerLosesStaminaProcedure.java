@@ -53,7 +53,7 @@ public class PlayerLosesStaminaProcedure {
 		{
 			// positionQ must be computed before xPos and zPos are overwritten below. Reversing the
 			// order would always produce 0.
-			final double _setval = (double) deltageneral;
+			final double _setval = deltageneral;
 			entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.positionQ = _setval;
 				capability.syncPlayerVariables(entity);

@@ -58,7 +58,7 @@ public class WaterBucketDrunkProcedure {
 				// The effect is 800 ticks at amplifier 0, with ambient and particles both off.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(WaterPoisoningPotionEffect.potion, (int) 800, (int) 0, (boolean) false, (boolean) false));
+							new EffectInstance(WaterPoisoningPotionEffect.potion, 800, 0, false, false));
 			}
 		}
 	}

@@ -57,7 +57,7 @@ public class WaterCupDrunkProcedure {
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(WaterPoisoningPotionEffect.potion, (int) 800, (int) 0, (boolean) false, (boolean) false));
+							new EffectInstance(WaterPoisoningPotionEffect.potion, 800, 0, false, false));
 			}
 		}
 	}

@@ -59,7 +59,7 @@ public class WoolArmorHeatLevelProcedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == WhiteWoolArmorItem.boots)) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				// Each slot writes and syncs separately, so one tick sends four syncs; ifPresent
 				// makes this a no-op without the capability.
 				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -70,7 +70,7 @@ public class WoolArmorHeatLevelProcedure {
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == (Items.field_151021_T))) {
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.bootWarmth = _setval;
 					capability.syncPlayerVariables(entity);
@@ -79,7 +79,7 @@ public class WoolArmorHeatLevelProcedure {
 		} else {
 			{
 				// Any other boot, including none, resets to 0 so removed armour stops counting.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.bootWarmth = _setval;
 					capability.syncPlayerVariables(entity);
@@ -90,7 +90,7 @@ public class WoolArmorHeatLevelProcedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 				.func_77973_b() == WhiteWoolArmorItem.legs)) {
 			{
-				double _setval = (double) 8;
+				double _setval = 8;
 				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.pantWarmth = _setval;
 					capability.syncPlayerVariables(entity);
@@ -99,7 +99,7 @@ public class WoolArmorHeatLevelProcedure {
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 				.func_77973_b() == (Items.field_151026_S))) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.pantWarmth = _setval;
 					capability.syncPlayerVariables(entity);
@@ -108,7 +108,7 @@ public class WoolArmorHeatLevelProcedure {
 		} else {
 			{
 				// Reset keeps a stale legging warmth from lingering after unequipping.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.pantWarmth = _setval;
 					capability.syncPlayerVariables(entity);
@@ -119,7 +119,7 @@ public class WoolArmorHeatLevelProcedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 				.func_77973_b() == WhiteWoolArmorItem.body)) {
 			{
-				double _setval = (double) 12;
+				double _setval = 12;
 				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chestWarmth = _setval;
 					capability.syncPlayerVariables(entity);
@@ -128,7 +128,7 @@ public class WoolArmorHeatLevelProcedure {
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 				.func_77973_b() == (Items.field_151027_R))) {
 			{
-				double _setval = (double) 8;
+				double _setval = 8;
 				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chestWarmth = _setval;
 					capability.syncPlayerVariables(entity);
@@ -136,7 +136,7 @@ public class WoolArmorHeatLevelProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chestWarmth = _setval;
 					capability.syncPlayerVariables(entity);
@@ -147,7 +147,7 @@ public class WoolArmorHeatLevelProcedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == WhiteWoolArmorItem.helmet)) {
 			{
-				double _setval = (double) 12;
+				double _setval = 12;
 				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.hatWarmth = _setval;
 					capability.syncPlayerVariables(entity);
@@ -156,7 +156,7 @@ public class WoolArmorHeatLevelProcedure {
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == (Items.field_151024_Q))) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.hatWarmth = _setval;
 					capability.syncPlayerVariables(entity);
@@ -164,7 +164,7 @@ public class WoolArmorHeatLevelProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.hatWarmth = _setval;
 					capability.syncPlayerVariables(entity);

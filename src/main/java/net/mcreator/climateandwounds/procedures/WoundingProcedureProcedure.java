@@ -57,8 +57,8 @@ public class WoundingProcedureProcedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 15) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 10)) {
 			{
 				// Health in (10, 15] adds 0.2, reaching 1500 after 7500 ticks at that rate.
-				double _setval = (double) ((entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ClimateAndWoundsModVariables.PlayerVariables())).WoundingCount + 0.2);
+				double _setval = (entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ClimateAndWoundsModVariables.PlayerVariables())).WoundingCount + 0.2;
 				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WoundingCount = _setval;
 					capability.syncPlayerVariables(entity);
@@ -67,8 +67,8 @@ public class WoundingProcedureProcedure {
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 10) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 5)) {
 			{
 				// Health in (5, 10] adds 0.4 per tick.
-				double _setval = (double) ((entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ClimateAndWoundsModVariables.PlayerVariables())).WoundingCount + 0.4);
+				double _setval = (entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ClimateAndWoundsModVariables.PlayerVariables())).WoundingCount + 0.4;
 				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WoundingCount = _setval;
 					capability.syncPlayerVariables(entity);
@@ -77,8 +77,8 @@ public class WoundingProcedureProcedure {
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 5) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 2)) {
 			{
 				// Health in (2, 5] adds 0.6 per tick.
-				double _setval = (double) ((entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ClimateAndWoundsModVariables.PlayerVariables())).WoundingCount + 0.6);
+				double _setval = (entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ClimateAndWoundsModVariables.PlayerVariables())).WoundingCount + 0.6;
 				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WoundingCount = _setval;
 					capability.syncPlayerVariables(entity);
@@ -87,8 +87,8 @@ public class WoundingProcedureProcedure {
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 2) {
 			{
 				// A non-living entity reads health -1 and so lands here, adding 1 per tick.
-				double _setval = (double) ((entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ClimateAndWoundsModVariables.PlayerVariables())).WoundingCount + 1);
+				double _setval = (entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ClimateAndWoundsModVariables.PlayerVariables())).WoundingCount + 1;
 				entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WoundingCount = _setval;
 					capability.syncPlayerVariables(entity);
@@ -98,7 +98,7 @@ public class WoundingProcedureProcedure {
 		// Apply the penalties for the current wounding stage
 		if (((entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClimateAndWoundsModVariables.PlayerVariables())).WoundingCount) >= 6000) {
 			// At 6000 or more, 2 damage is dealt each tick with no effects from the lower stages.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		} else if ((((entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClimateAndWoundsModVariables.PlayerVariables())).WoundingCount) >= 4500)
 				&& (((entity.getCapability(ClimateAndWoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClimateAndWoundsModVariables.PlayerVariables())).WoundingCount) < 6000)) {
 			// Durations near 60 ticks are re-applied every tick, so the effects persist while the

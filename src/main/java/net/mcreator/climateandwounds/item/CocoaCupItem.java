@@ -61,14 +61,9 @@ public class CocoaCupItem extends ClimateAndWoundsModElements.ModElement {
             // Built before super runs, because super shrinks the stack that is checked below.
             ItemStack retval = new ItemStack(WoodenCupItem.block);
             super.func_77654_b(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
-                // The procedure receives only the entity; the x, y and z above are computed but
-                // are not passed to it.
                 PurifiedWaterDrunkProcedure.executeProcedure($_dependencies);
             }
             // When the stack is used up, the cup replaces it in the hand.

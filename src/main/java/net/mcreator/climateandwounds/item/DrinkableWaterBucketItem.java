@@ -68,11 +68,7 @@ public class DrinkableWaterBucketItem extends ClimateAndWoundsModElements.ModEle
 			ItemStack retval = new ItemStack(Items.field_151133_ar);
 			// Consuming happens first, so the emptiness check below sees the shrunk stack.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
-			// Only the entity goes into the map; the coordinates read above are not passed on.
+			// Only the entity goes into the map.
 			WaterBucketDrunkProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			// An emptied stack is replaced by retval in the same slot.

@@ -57,10 +57,6 @@ public class FrigidBerryItem extends ClimateAndWoundsModElements.ModElement {
 			// Super handles consuming the item and the food effects before the procedure runs on
 			// the same entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
 			// The procedure receives only the entity in its map.
 			FrigidBerryFoodEatenProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -71,9 +71,6 @@ public class HotCocoaCupItem extends ClimateAndWoundsModElements.ModElement {
 			// The super call applies the food values set in the constructor and may shrink the
 			// stack.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			// The procedure gets only the drinking entity, under the key "entity".

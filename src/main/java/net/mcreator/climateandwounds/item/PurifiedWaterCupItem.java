@@ -58,9 +58,6 @@ public class PurifiedWaterCupItem extends ClimateAndWoundsModElements.ModElement
 			// The empty cup is created before the default finish logic shrinks the stack.
 			ItemStack retval = new ItemStack(WoodenCupItem.block);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives its inputs through a map keyed by name; "entity" is the
 				// drinker.

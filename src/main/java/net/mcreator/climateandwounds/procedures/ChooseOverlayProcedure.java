@@ -173,9 +173,8 @@ public class ChooseOverlayProcedure {
 				// non-player living entity always receives it, and a non-living entity never does.
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity) {
-							((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76421_d, 102, 0, false, false));
+						if (entity instanceof LivingEntity) {
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 102, 0, false, false));
 						}
 					}
 				}
@@ -233,9 +232,8 @@ public class ChooseOverlayProcedure {
 				// the whole below-20 band, with no lower limit.
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity) {
-							((LivingEntity) _ent).func_195064_c(new EffectInstance(FreezingPotionEffect.potion, 102, 0, false, false));
+						if (entity instanceof LivingEntity) {
+							((LivingEntity) entity).func_195064_c(new EffectInstance(FreezingPotionEffect.potion, 102, 0, false, false));
 						}
 					}
 				}
@@ -296,9 +294,8 @@ public class ChooseOverlayProcedure {
 				// heat-stroke effect and is not also applied.
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity) {
-							((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76437_t, 102, 0, false, false));
+						if (entity instanceof LivingEntity) {
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 102, 0, false, false));
 						}
 					}
 				}
@@ -356,9 +353,8 @@ public class ChooseOverlayProcedure {
 				// gets the heat-stroke effect.
 				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity) {
-							((LivingEntity) _ent).func_195064_c(new EffectInstance(HeatStrokePotionEffect.potion, 102, 0, false, false));
+						if (entity instanceof LivingEntity) {
+							((LivingEntity) entity).func_195064_c(new EffectInstance(HeatStrokePotionEffect.potion, 102, 0, false, false));
 						}
 					}
 				}

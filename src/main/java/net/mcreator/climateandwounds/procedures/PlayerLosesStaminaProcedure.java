@@ -23,8 +23,6 @@ public class PlayerLosesStaminaProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double xpos = 0;
-		double zpos = 0;
 		double xdiff = 0;
 		double zdiff = 0;
 		double deltageneral = 0;
